@@ -1,0 +1,5 @@
+package nl.evleza.td.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
