@@ -20,7 +20,8 @@ public class PlayerTracker
 	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event)
 	{
 		EntityPlayer player = event.player;
-		NBTTagCompound tags = player.getEntityData();
+		NBTTagCompound tags = player.getEntityData().func_74775_l("PlayerPersisted");
+		player.getEntityData().func_74782_a("PlayerPersisted", tags);
 		// Runs while the "TeleDimension" tag is missing or false, and the NBT step then stores
 		// true there. State is reset first because the loop stops at DONE.
 		if (!tags.func_74764_b("TeleDimension"))

@@ -84,7 +84,7 @@ public class TeleDimension
 			}
 			case DIMENSION:
 			{
-				MinecraftServer.func_71276_C().func_71203_ab().func_72356_a(mp, ModConfig.DIMENSION);
+				MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension(mp, ModConfig.DIMENSION, new TeleDimensionPorter(MinecraftServer.func_71276_C().func_71218_a(ModConfig.DIMENSION)));
 				state = State.TELEPORT;
 				break;
 			}

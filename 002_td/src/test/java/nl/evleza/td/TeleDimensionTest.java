@@ -23,10 +23,10 @@ public class TeleDimensionTest
 	public void loginMovesToConfiguredBlockWhileFlagIsUnset()
 	{
 		EntityPlayerMP player = server.login("Alice");
-		assertEquals("Alice dim 7 at 10.0,70.0,-20.0 spawn 10,70,-20 forced true dim 7 portals 1 data {TeleDimension=true}", player.toString());
+		assertEquals("Alice dim 7 at 10.0,70.0,-20.0 spawn 10,70,-20 forced true dim 7 portals 0 data {PlayerPersisted={TeleDimension=true}}", player.toString());
 		player.posX = 1;
 		assertEquals(1, server.login("Alice").posX, 0);
-		player.getEntityData().func_74757_a("TeleDimension", false);
+		player.getEntityData().func_74775_l("PlayerPersisted").func_74757_a("TeleDimension", false);
 		assertEquals(10, server.login("Alice").posX, 0);
 	}
 

@@ -22,9 +22,4 @@ public class ServerConfigurationManager
 		player.field_70170_p = MinecraftServer.func_71276_C().func_71218_a(dimension);
 		teleporter.func_77185_a(player, player.posX, player.posY, player.posZ, player.field_70177_z);
 	}
-
-	public void func_72356_a(EntityPlayerMP player, int dimension)
-	{
-		transferPlayerToDimension(player, dimension, new Teleporter(MinecraftServer.func_71276_C().func_71218_a(dimension)));
-	}
 }
