@@ -43,9 +43,9 @@ public class PlayerTracker {
                 event.player.setSpawnChunk(cc, true, ModConfig.DIMENSION);
                 // The porter does not place the player, so the position is set afterwards at the
                 // block centre: X=10 gives 10.5.
-                MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP) (Object) event.player, ModConfig.DIMENSION, new TeleDimensionPorter(MinecraftServer.func_71276_C().func_71218_a(ModConfig.DIMENSION)));
+                MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP) event.player, ModConfig.DIMENSION, new TeleDimensionPorter(MinecraftServer.func_71276_C().func_71218_a(ModConfig.DIMENSION)));
 
-                ((EntityPlayerMP) (Object) event.player).field_71135_a.func_147364_a(cc.field_71574_a + 0.5D, cc.field_71572_b, cc.field_71573_c + 0.5D, ((EntityPlayerMP) (Object) event.player).field_70177_z, ((EntityPlayerMP) (Object) event.player).field_70125_A);
+                ((EntityPlayerMP) event.player).field_71135_a.func_147364_a(cc.field_71574_a + 0.5D, cc.field_71572_b, cc.field_71573_c + 0.5D, ((EntityPlayerMP) event.player).field_70177_z, ((EntityPlayerMP) event.player).field_70125_A);
             }
         }
     }
